@@ -13,7 +13,7 @@ import java.sql.Timestamp;
  */
 public class DatabaseAccess {
 
-  protected transient Connection connection;
+  private transient Connection connection;
   protected transient Statement queryStatement;
 
   /**

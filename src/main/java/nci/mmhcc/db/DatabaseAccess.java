@@ -38,20 +38,31 @@ public class DatabaseAccess {
 
   /**
    * Runs a query through a new statement, kept in <code>queryStatement</code>
-   * for the caller to close.
+   * for the caller to close. If the database rejects it, closes the statement
+   * and gives the connection back before throwing.
    */
   public ResultSet executeQuery(String sql) throws SQLException {
     queryStatement = connection.createStatement();
-    return queryStatement.executeQuery(sql);
+    try {
+      return queryStatement.executeQuery(sql);
+    } catch (SQLException e) {
+      queryStatement.close();
+      disconnect();
+      throw e;
+    }
   }
 
   /**
    * Runs an insert, update or delete; returns whether it changed a row.
+   * If the database rejects it, gives the connection back before throwing.
    */
   public boolean doUpdateQuery(String sql) throws SQLException {
     Statement statement = connection.createStatement();
     try {
       return statement.executeUpdate(sql) > 0;
+    } catch (SQLException e) {
+      disconnect();
+      throw e;
     } finally {
       statement.close();
     }

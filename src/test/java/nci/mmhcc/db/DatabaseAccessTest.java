@@ -1,8 +1,10 @@
 package nci.mmhcc.db;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -39,9 +41,23 @@ public class DatabaseAccessTest {
     }
   }
 
-  @Test(expected = SQLException.class)
-  public void aWhereClauseThatTheDatabaseRejectsThrows() throws Exception {
-    new Species().retrieveAllWhere("NOSUCHCOLUMN = 1");
+  @Test
+  public void aQueryOrInsertThatTheDatabaseRejectsThrowsAndGivesItsConnectionBack() throws Exception {
+    int connections = DbGlobal.connectionCount;
+    try {
+      new Species().retrieveAllWhere("NOSUCHCOLUMN = 1");
+      fail("query");
+    } catch (SQLException expected) {
+    }
+    Species species = new Species();
+    species.setSpeciesuid(9100061L);
+    species.setLatinname("x".repeat(4001));
+    try {
+      species.insert();
+      fail("insert");
+    } catch (SQLException expected) {
+    }
+    assertEquals("connections given back", connections, DbGlobal.connectionCount);
   }
 
   @Test

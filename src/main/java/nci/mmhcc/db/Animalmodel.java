@@ -445,7 +445,7 @@ public class Animalmodel extends nci.mmhcc.db.DatabaseAccess
 				// add to the vector of records
 				Animalmodel o = new Animalmodel();
 				o.getFromResultSet(rs);
-				v.addElement((Object)o);
+				v.addElement(o);
 			}
 
 			rs.close();
@@ -571,7 +571,7 @@ public class Animalmodel extends nci.mmhcc.db.DatabaseAccess
 				// add to the vector of records
 				Animalmodel o = new Animalmodel();
 				o.getFromResultSet(rs);
-				v.addElement((Object)o);
+				v.addElement(o);
 			}
 
 			rs.close();
@@ -673,7 +673,7 @@ public class Animalmodel extends nci.mmhcc.db.DatabaseAccess
 				// add to the vector of records
 				Animalmodel o = new Animalmodel();
 				o.getFromResultSet(rs);
-				v.addElement((Object)o);
+				v.addElement(o);
 			}
 
 			rs.close();
@@ -701,7 +701,7 @@ public class Animalmodel extends nci.mmhcc.db.DatabaseAccess
 				// add to the vector of records
 				Animalmodel o = new Animalmodel();
 				o.getFromResultSet(rs);
-				v.addElement((Object)o);
+				v.addElement(o);
 			}
 
 			rs.close();

@@ -41,7 +41,7 @@ public class Gemtypes extends DatabaseAccess
     {
         this.gemtypeuid = new Long(queryResult.getLong("GEMTYPEUID"));
         if ( queryResult.wasNull() ) this.gemtypeuid = null;
-        this.gemtype = (String)queryResult.getString("GEMTYPE");
+        this.gemtype = queryResult.getString("GEMTYPE");
     }
 
 

@@ -59,8 +59,8 @@ public class Genecategory extends DatabaseAccess
     {
         this.genecategoryuid = new Long(queryResult.getLong("GENECATEGORYUID"));
         if ( queryResult.wasNull() ) this.genecategoryuid = null;
-        this.genecategoryname = (String)queryResult.getString("GENECATEGORYNAME");
-        this.genecategorydescription = (String)queryResult.getString("GENECATEGORYDESCRIPTION");
+        this.genecategoryname = queryResult.getString("GENECATEGORYNAME");
+        this.genecategorydescription = queryResult.getString("GENECATEGORYDESCRIPTION");
         this.modelkey = new Long(queryResult.getLong("MODELKEY"));
         if ( queryResult.wasNull() ) this.modelkey = null;
     }
